@@ -1,0 +1,11 @@
+package net.mcreator.extraaxes.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NaturalAxeItem extends AxeItem {
+	public NaturalAxeItem(Item.Properties properties) {
+		super(ToolMaterial.IRON, 6, -3.1f, properties);
+	}
+}
