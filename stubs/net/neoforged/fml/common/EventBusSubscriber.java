@@ -3,6 +3,4 @@ package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;
 
-public @interface EventBusSubscriber {
-	Dist[] value() default {};
-}
+public @interface EventBusSubscriber { Dist[] value() default {}; }
