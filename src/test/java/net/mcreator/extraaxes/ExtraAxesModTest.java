@@ -57,6 +57,7 @@ public class ExtraAxesModTest {
 	@Test
 	public void breezeAxeShootsWindCharge() {
 		WindChargeEntity windCharge = (WindChargeEntity) use(ExtraAxesModItems.BREEZE_AXE.get()).level().entities.get(0);
+		assertEquals(new Vec3(0, 1.62, 0), windCharge.position);
 		assertEquals(new Vec3(0, 0, 1.5), windCharge.deltaMovement);
 	}
 
