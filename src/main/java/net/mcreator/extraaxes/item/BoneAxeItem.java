@@ -1,6 +1,6 @@
 package net.mcreator.extraaxes.item;
 
-import net.mcreator.extraaxes.procedures.HjhProcedure;
+import net.mcreator.extraaxes.procedures.BoneMealProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
@@ -25,10 +25,10 @@ public class BoneAxeItem extends AxeItem {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		// The vanilla result is dropped and SUCCESS is always returned. So HjhProcedure runs on
-		// every block click, whether or not stripping happened.
+		// The vanilla result is dropped and SUCCESS is always returned. So BoneMealProcedure runs
+		// on every block click, whether or not stripping happened.
 		super.useOn(context);
-		HjhProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ());
+		BoneMealProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ());
 		return InteractionResult.SUCCESS;
 	}
 }
