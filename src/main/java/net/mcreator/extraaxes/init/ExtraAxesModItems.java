@@ -41,7 +41,7 @@ public class ExtraAxesModItems {
 	 * Each factory gets a fresh Item.Properties. A repeated name would clash within the namespace
 	 * and fail registration.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 }
